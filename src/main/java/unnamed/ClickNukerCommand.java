@@ -1,0 +1,31 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+public class ClickNukerCommand extends Command {
+    @Override
+    public void execute(final String[] args) {
+        if (args.length < 1) {
+            printHelp();
+            return;
+        }
+        if (args[0].equalsIgnoreCase("toggle")) {
+            if (!Minecraft2.mc.isMultiplayer() && !ModuleManager.ClickNuker.isEnabled()) {
+                Minecraft2.chat.display("This command can only be used in mutliplayer.", false);
+                return;
+            }
+            if (!((Minecraft) Minecraft2.mc).playerController.isInCreativeMode() && !ModuleManager.ClickNuker.isEnabled()) {
+                Minecraft2.chat.display("Your must have creative mode to use this.", false);
+                return;
+            }
+            ModuleManager.ClickNuker.toggle();
+        } else
+            printHelp();
+    }
+
+    @Override
+    public void printHelp() {
+        Minecraft2.chat.display("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "clicknuker" + ChatColor.Secondary.code(), false);
+        Minecraft2.chat.display(ChatColor.Primary.code() + Minecraft2.prefix + "clicknuker toggle" + ChatColor.Secondary.code() + " - Turns clicknuker on/off.", false);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+public class DropCommand extends Command {
+    @Override
+    public void execute(final String[] args) {
+        if (args.length < 1) {
+            printHelp();
+            return;
+        }
+        if (args[0].equalsIgnoreCase("toggle")) {
+            for (int i = 9; i < 45; ++i) {
+                // pick up the slot's stack, then drop it item by item by clicking outside the window
+                ((Minecraft) Minecraft2.mc).playerController.windowClick(0, i, 0, false, Minecraft2.mc.player);
+                for (int i2 = 0; i2 < 64; ++i2)
+                    ((Minecraft) Minecraft2.mc).playerController.windowClick(0, -999, 1, false, Minecraft2.mc.player);
+            }
+        } else
+            printHelp();
+    }
+
+    @Override
+    public void printHelp() {
+        Minecraft2.chat.display("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "drop" + ChatColor.Secondary.code(), false);
+        Minecraft2.chat.display(ChatColor.Primary.code() + Minecraft2.prefix + "drop toggle" + ChatColor.Secondary.code() + " - Drops your entire inventory.", false);
+    }
+}
