@@ -4,7 +4,7 @@ public class AutoChargeCommand extends Command {
     @Override
     public void execute(final String[] args) {
         if (args.length < 1) {
-            printHelp();
+            showHelp();
             return;
         }
         if (args[0].equalsIgnoreCase("toggle"))
@@ -12,8 +12,8 @@ public class AutoChargeCommand extends Command {
     }
 
     @Override
-    public void printHelp() {
-        Minecraft2.chat.display("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "autocharge" + ChatColor.Secondary.code(), false);
-        Minecraft2.chat.display(ChatColor.Primary.code() + Minecraft2.prefix + "autocharge toggle" + ChatColor.Secondary.code() + " - Turns autocharge on/off.", false);
+    public void showHelp() {
+        Minecraft2.commandManager.sendMessage("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "autocharge" + ChatColor.Secondary.code(), false);
+        Minecraft2.commandManager.sendMessage(ChatColor.Primary.code() + Minecraft2.prefix + "autocharge toggle" + ChatColor.Secondary.code() + " - Turns autocharge on/off.", false);
     }
 }

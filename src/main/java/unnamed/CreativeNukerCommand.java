@@ -15,14 +15,14 @@ public class CreativeNukerCommand extends Command
 
         if (args[0].equalsIgnoreCase("toggle"))
         {
-            if ((!Minecraft2.minecraft.al()) && (!ModuleManager.CNuker.isEnabled()))
+            if ((!Minecraft2.mc.isMultiplayer()) && (!ModuleManager.CNuker.isEnabled()))
             {
                 Minecraft2.commandManager.sendMessage("This command can only be used in mutliplayer.", false);
                 return;
             }
 
             // Creative mode check through the game's own controller field
-            if ((!((Minecraft) Minecraft2.minecraft).a.P()) && (!ModuleManager.CNuker.isEnabled()))
+            if ((!((Minecraft) Minecraft2.mc).playerController.isInCreativeMode()) && (!ModuleManager.CNuker.isEnabled()))
             {
                 Minecraft2.commandManager.sendMessage("Your must have creative mode to use this.", false);
                 return;

@@ -6,7 +6,7 @@ public class DropCommand extends Command {
     @Override
     public void execute(final String[] args) {
         if (args.length < 1) {
-            printHelp();
+            showHelp();
             return;
         }
         if (args[0].equalsIgnoreCase("toggle")) {
@@ -17,12 +17,12 @@ public class DropCommand extends Command {
                     ((Minecraft) Minecraft2.mc).playerController.windowClick(0, -999, 1, false, Minecraft2.mc.player);
             }
         } else
-            printHelp();
+            showHelp();
     }
 
     @Override
-    public void printHelp() {
-        Minecraft2.chat.display("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "drop" + ChatColor.Secondary.code(), false);
-        Minecraft2.chat.display(ChatColor.Primary.code() + Minecraft2.prefix + "drop toggle" + ChatColor.Secondary.code() + " - Drops your entire inventory.", false);
+    public void showHelp() {
+        Minecraft2.commandManager.sendMessage("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "drop" + ChatColor.Secondary.code(), false);
+        Minecraft2.commandManager.sendMessage(ChatColor.Primary.code() + Minecraft2.prefix + "drop toggle" + ChatColor.Secondary.code() + " - Drops your entire inventory.", false);
     }
 }

@@ -66,7 +66,7 @@ public class FloodCommand extends Command
 
             if (args[0].equalsIgnoreCase("toggle"))
             {
-                if ((!Minecraft2.minecraft.al()) && (!ModuleManager.Flood.isEnabled()))
+                if ((!Minecraft2.mc.isMultiplayer()) && (!ModuleManager.Flood.isEnabled()))
                 {
                     Minecraft2.commandManager.sendMessage("This command can only be used in mutliplayer.", false);
                     return;

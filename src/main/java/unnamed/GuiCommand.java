@@ -5,7 +5,7 @@ public class GuiCommand extends Command {
     public void execute(final String[] args) {
         try {
             if (args.length < 1) {
-                printHelp();
+                showHelp();
                 return;
             }
             if (args[0].equalsIgnoreCase("toggle")) {
@@ -16,49 +16,49 @@ public class GuiCommand extends Command {
                 Minecraft2.screen.refresh();
             } else if (args[0].equalsIgnoreCase("color")) {
                 if (args.length < 3) {
-                    printHelp();
+                    showHelp();
                     return;
                 }
                 if (args[1].equalsIgnoreCase("primary")) {
                     ChatColor.Primary.setCode(args[2].charAt(0));
                     Minecraft2.updateColors();
                     Minecraft2.screen.refresh();
-                    Minecraft2.chat.display("Primary color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
+                    Minecraft2.commandManager.sendMessage("Primary color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
                     return;
                 }
                 if (args[1].equalsIgnoreCase("secondary")) {
                     ChatColor.Secondary.setCode(args[2].charAt(0));
                     Minecraft2.updateColors();
                     Minecraft2.screen.refresh();
-                    Minecraft2.chat.display("Secondary color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
+                    Minecraft2.commandManager.sendMessage("Secondary color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
                     return;
                 }
                 if (args[1].equalsIgnoreCase("irc")) {
                     ChatColor.IRC.setCode(args[2].charAt(0));
                     Minecraft2.updateColors();
                     Minecraft2.screen.refresh();
-                    Minecraft2.chat.display("IRC color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
+                    Minecraft2.commandManager.sendMessage("IRC color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
                     return;
                 }
                 if (args[1].equalsIgnoreCase("chest")) {
                     ChatColor.Chest.setCode(args[2].charAt(0));
                     Minecraft2.screen.refresh();
-                    Minecraft2.chat.display("Chest color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
+                    Minecraft2.commandManager.sendMessage("Chest color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
                     return;
                 }
-                this.printHelp();
+                this.showHelp();
             } else {
-                this.printHelp();
+                this.showHelp();
             }
         } catch (Exception ex) {
         }
     }
 
     @Override
-    public void printHelp() {
-        Minecraft2.chat.display("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "gui" + ChatColor.Primary.code(), false);
-        Minecraft2.chat.display(ChatColor.Primary.code() + Minecraft2.prefix + "gui toggle" + ChatColor.Primary.code() + " - Turns GUI on/off.", false);
-        Minecraft2.chat.display(ChatColor.Primary.code() + Minecraft2.prefix + "gui menu" + ChatColor.Primary.code() + " - Turns Menu on/off.", false);
-        Minecraft2.chat.display(ChatColor.Primary.code() + Minecraft2.prefix + "gui color [primary/secondary/irc/chest] [char] - Changes gui colors.", false);
+    public void showHelp() {
+        Minecraft2.commandManager.sendMessage("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "gui" + ChatColor.Primary.code(), false);
+        Minecraft2.commandManager.sendMessage(ChatColor.Primary.code() + Minecraft2.prefix + "gui toggle" + ChatColor.Primary.code() + " - Turns GUI on/off.", false);
+        Minecraft2.commandManager.sendMessage(ChatColor.Primary.code() + Minecraft2.prefix + "gui menu" + ChatColor.Primary.code() + " - Turns Menu on/off.", false);
+        Minecraft2.commandManager.sendMessage(ChatColor.Primary.code() + Minecraft2.prefix + "gui color [primary/secondary/irc/chest] [char] - Changes gui colors.", false);
     }
 }

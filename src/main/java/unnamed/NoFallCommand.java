@@ -13,7 +13,7 @@ public class NoFallCommand extends Command
 
         if (args[0].equalsIgnoreCase("toggle"))
         {
-            if ((!Minecraft2.minecraft.al()) && (!ModuleManager.NoFall.isEnabled()))
+            if ((!Minecraft2.mc.isMultiplayer()) && (!ModuleManager.NoFall.isEnabled()))
             {
                 Minecraft2.commandManager.sendMessage("This command can only be used in mutliplayer.", false);
                 return;

@@ -16,7 +16,7 @@ public class NukerCommand extends Command
 
         if (args[0].equalsIgnoreCase("toggle"))
         {
-            if ((!Minecraft2.minecraft.al()) && (!ModuleManager.Nuker.isEnabled()))
+            if ((!Minecraft2.mc.isMultiplayer()) && (!ModuleManager.Nuker.isEnabled()))
             {
                 Minecraft2.commandManager.sendMessage("This command can only be used in mutliplayer.", false);
                 return;

@@ -18,7 +18,7 @@ public class SpamFileCommand extends Command
                 return;
             }
 
-            if (!Minecraft2.minecraft.al())
+            if (!Minecraft2.mc.isMultiplayer())
             {
                 Minecraft2.commandManager.sendMessage("This command can only be used in mutliplayer.", false);
                 return;

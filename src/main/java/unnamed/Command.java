@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Command
+{
+    public abstract void execute(String[] args);
+
+    public abstract void showHelp();
+}
