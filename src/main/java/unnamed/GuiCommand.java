@@ -42,6 +42,7 @@ public class GuiCommand extends Command {
                 }
                 if (args[1].equalsIgnoreCase("chest")) {
                     ChatColor.Chest.setCode(args[2].charAt(0));
+                    Minecraft2.updateColors();
                     Minecraft2.screen.refresh();
                     Minecraft2.commandManager.sendMessage("Chest color set to " + ChatColor.Primary.code() + args[2].charAt(0) + ChatColor.Secondary.code() + ".", false);
                     return;
