@@ -111,7 +111,7 @@ public class Minecraft
         public int z = 8;
     }
 
-    // 16x16x16 blocks: stone (1) below y 6, dirt (3) at y 6 and 7, air above.
+    // 16x16x16 blocks: stone (1) below y 7, dirt (3) at y 7, air above.
     public class World
     {
         private int[][][] blocks = new int[16][16][16];
@@ -121,7 +121,7 @@ public class Minecraft
             for (int x = 0; x < 16; x++)
                 for (int z = 0; z < 16; z++)
                     for (int y = 0; y < 8; y++)
-                        blocks[x][y][z] = y < 6 ? 1 : 3;
+                        blocks[x][y][z] = y < 7 ? 1 : 3;
         }
 
         public synchronized int getBlockId(int x, int y, int z)
