@@ -22,27 +22,22 @@ public class Config
         this.file = new File(directory, "config.txt");
         spamDirectory.mkdirs();
 
-        try
+        File changelog = new File(directory, "changelog.txt");
+
+        try (InputStream in = Config.class.getResourceAsStream("/changelog.txt"))
         {
-            File changelog = new File(directory, "changelog.txt");
-
             if (!changelog.exists())
-            {
-                try (InputStream in = Config.class.getResourceAsStream("/changelog.txt"))
-                {
-                    Files.copy(in, changelog.toPath());
-                }
-            }
-
-            if (!file.exists())
-                Files.writeString(file.toPath(), DEFAULTS);
+                Files.copy(in, changelog.toPath());
         }
         catch (IOException e)
         {
             Minecraft2.commandManager.sendMessage("Could not write to " + directory + ": " + e, false);
         }
 
-        reload();
+        if (file.exists())
+            reload();
+        else
+            reset();
     }
 
     public void save()
