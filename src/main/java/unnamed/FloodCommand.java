@@ -111,6 +111,7 @@ public class FloodCommand extends Command
                 }
                 catch (Exception e)
                 {
+                    Minecraft2.commandManager.sendMessage("Could not save the flood list: " + ChatColor.Primary.code() + e, false);
                 }
             }
         }

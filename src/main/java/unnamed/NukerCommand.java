@@ -45,7 +45,16 @@ public class NukerCommand extends Command
                 return;
             }
 
-            Minecraft2.nukerBlockId = Integer.parseInt(args[1]);
+            try
+            {
+                Minecraft2.nukerBlockId = Integer.parseInt(args[1]);
+            }
+            catch (NumberFormatException e)
+            {
+                showHelp();
+                return;
+            }
+
             Minecraft2.commandManager.sendMessage("Nuker ID set to " + ChatColor.Primary.code() + args[1] + ChatColor.Secondary.code() + ".", false);
         }
     }

@@ -31,7 +31,17 @@ public class SpamCommand extends Command
         }
 
         String message = text.substring(0, text.length() - 1);
-        int count = Integer.parseInt(args[0]);
+        int count;
+
+        try
+        {
+            count = Integer.parseInt(args[0]);
+        }
+        catch (NumberFormatException e)
+        {
+            showHelp();
+            return;
+        }
 
         for (int k = 0; k < count; k++)
             Minecraft2.commandManager.sendMessage(message, true);

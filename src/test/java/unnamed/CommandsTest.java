@@ -70,7 +70,7 @@ class CommandsTest extends GameTest
     {
         type("-spam 3 hello world");
         assertEquals(List.of("chat hello world", "chat hello world", "chat hello world"), mc.server);
-        assertTrue(type("-spam x hi").contains("NumberFormatException"));
+        assertTrue(type("-spam x hi").contains("spam [int] [msg]"));
         assertTrue(type("-sprint toggle").contains("is now on."));
         start(false, false);
         assertTrue(type("-spam 2 hi").contains("This command can only be used in mutliplayer."));

@@ -48,6 +48,9 @@ class ThreadsTest extends GameTest
         assertTrue(type("-flood save greet").contains("You can't save an empty flood list."));
         type("-flood add hello there", "-flood add second", "-flood save greet");
         assertEquals(List.of("hello there", "second"), Files.readAllLines(spamFile("greet").toPath()));
+        Files.delete(spamFile("greet").toPath());
+        Files.delete(spamFile("greet").getParentFile().toPath());
+        assertTrue(type("-flood save greet").contains("Could not save the flood list: "));
     }
 
     @Test
@@ -62,6 +65,7 @@ class ThreadsTest extends GameTest
     @Test
     void nukerDigsOnlyTheChosenBlock() throws Exception
     {
+        assertTrue(type("-nuker set dirt").contains("nuker set [int]"));
         assertEquals("\u00a7fNuker ID set to \u00a7b3\u00a7f.", type("-nuker set 3"));
         type("-nuker toggle");
         waitFor(() -> mc.server.size() >= 25);
