@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 public class ClickNukerCommand extends Command {
     @Override
     public void execute(final String[] args) {
@@ -14,7 +12,7 @@ public class ClickNukerCommand extends Command {
                 Minecraft2.commandManager.sendMessage("This command can only be used in mutliplayer.", false);
                 return;
             }
-            if (!((Minecraft) Minecraft2.mc).playerController.isInCreativeMode() && !ModuleManager.ClickNuker.isEnabled()) {
+            if (!Minecraft2.mc.playerController.isInCreativeMode() && !ModuleManager.ClickNuker.isEnabled()) {
                 Minecraft2.commandManager.sendMessage("Your must have creative mode to use this.", false);
                 return;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 public class CreativeNukerCommand extends Command
 {
     @Override
@@ -22,7 +20,7 @@ public class CreativeNukerCommand extends Command
             }
 
             // Creative mode check through the game's own controller field
-            if ((!((Minecraft) Minecraft2.mc).playerController.isInCreativeMode()) && (!ModuleManager.CNuker.isEnabled()))
+            if ((!Minecraft2.mc.playerController.isInCreativeMode()) && (!ModuleManager.CNuker.isEnabled()))
             {
                 Minecraft2.commandManager.sendMessage("Your must have creative mode to use this.", false);
                 return;

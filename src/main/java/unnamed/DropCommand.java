@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 public class DropCommand extends Command {
     @Override
     public void execute(final String[] args) {
@@ -12,9 +10,9 @@ public class DropCommand extends Command {
         if (args[0].equalsIgnoreCase("toggle")) {
             for (int i = 9; i < 45; ++i) {
                 // pick up the slot's stack, then drop it item by item by clicking outside the window
-                ((Minecraft) Minecraft2.mc).playerController.windowClick(0, i, 0, false, Minecraft2.mc.player);
-                for (int i2 = 0; i2 < 64; ++i2)
-                    ((Minecraft) Minecraft2.mc).playerController.windowClick(0, -999, 1, false, Minecraft2.mc.player);
+                Minecraft2.mc.playerController.windowClick(0, i, 0, false, Minecraft2.mc.player);
+                for (int j = 0; j < 64; ++j)
+                    Minecraft2.mc.playerController.windowClick(0, -999, 1, false, Minecraft2.mc.player);
             }
         } else
             showHelp();
