@@ -63,7 +63,7 @@ public class AimBotCommand extends Command
         }
         else if (args[0].equalsIgnoreCase("attack"))
         {
-            ModuleManager.AimtBotAttack.toggle();
+            ModuleManager.AimBotAttack.toggle();
         }
         else
             showHelp();

@@ -3,7 +3,7 @@ package unnamed;
 public class ModuleManager
 {
     public static Module AimBot = new Module("AimBot");
-    public static Module AimtBotAttack = new Module("AimBotAttack");
+    public static Module AimBotAttack = new Module("AimBotAttack");
     public static Module AutoCharge = new Module("AutoCharge");
     public static Module AutoMine = new Module("AutoMine");
     public static Module ClickNuker = new Module("ClickNuker");
@@ -19,5 +19,5 @@ public class ModuleManager
     public static Module Sprint = new Module("Sprint");
     public static Module Unpushable = new Module("Unpushable");
 
-    public static Module[] modules = { AimBot, AimtBotAttack, AutoCharge, AutoMine, ClickNuker, CNuker, Day, Flood, GUI, GUIMenu, NoFall, NoRender, NoSwing, Nuker, Sprint, Unpushable };
+    public static Module[] modules = { AimBot, AimBotAttack, AutoCharge, AutoMine, ClickNuker, CNuker, Day, Flood, GUI, GUIMenu, NoFall, NoRender, NoSwing, Nuker, Sprint, Unpushable };
 }

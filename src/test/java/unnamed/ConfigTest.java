@@ -64,7 +64,7 @@ class ConfigTest extends GameTest
     void aimbotTogglesAndTarget()
     {
         type("-aimbot toggle", "-aimbot attack");
-        assertTrue(ModuleManager.AimBot.isEnabled() && ModuleManager.AimtBotAttack.isEnabled());
+        assertTrue(ModuleManager.AimBot.isEnabled() && ModuleManager.AimBotAttack.isEnabled());
         assertEquals("\u00a7fAimbot username set to \u00a7btarget1\u00a7f.", type("-aimbot user \u00a7ctarget1"));
         type("-aimbot clear");
         assertEquals("", Minecraft2.aimbotTarget);
