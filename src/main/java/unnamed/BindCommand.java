@@ -13,7 +13,6 @@ public class BindCommand extends Command
 
         String action = args[0];
         String text = "";
-        String unused = null;
 
         if (action.equalsIgnoreCase("add"))
         {

@@ -38,7 +38,7 @@ public class CreativeNukerCommand extends Command
     @Override
     public void showHelp()
     {
-        Minecraft2.commandManager.sendMessage("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "cnuker" + ChatColor.Secondary.code() + "", false);
+        Minecraft2.commandManager.sendMessage("Help for " + ChatColor.Primary.code() + Minecraft2.prefix + "cnuker" + ChatColor.Secondary.code(), false);
         Minecraft2.commandManager.sendMessage(ChatColor.Primary.code() + Minecraft2.prefix + "cnuker toggle" + ChatColor.Secondary.code() + " - Turns creative nuker on/off.", false);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public class FloodCommand extends Command
 {
-    public static ArrayList messages = new ArrayList();
+    public static ArrayList<String> messages = new ArrayList<String>();
     private static FloodRunnable floodRunnable;
     public static Thread floodThread;
 
@@ -104,7 +104,7 @@ public class FloodCommand extends Command
 
                     for (int j = 0; j < this.messages.size(); j++)
                     {
-                        writer.write((String)this.messages.get(j) + "\r\n");
+                        writer.write(this.messages.get(j) + "\r\n");
                     }
 
                     writer.close();

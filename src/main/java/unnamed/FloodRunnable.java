@@ -9,7 +9,7 @@ public class FloodRunnable implements Runnable
         while (ModuleManager.Flood.isEnabled())
         {
             if (FloodCommand.messages.size() > 0)
-                Minecraft2.commandManager.sendMessage((String)FloodCommand.messages.get(next++ % FloodCommand.messages.size()), true);
+                Minecraft2.commandManager.sendMessage(FloodCommand.messages.get(next++ % FloodCommand.messages.size()), true);
 
             try
             {

@@ -17,12 +17,12 @@ public class HelpCommand extends Command
         {
             String text = ChatColor.Primary.code() + "Available Commands:" + ChatColor.Secondary.code() + " @, ";
 
-            Iterator commandIterator = Minecraft2.commandManager.commands.keySet().iterator();
+            Iterator<String> commandIterator = Minecraft2.commandManager.commands.keySet().iterator();
 
             while (commandIterator.hasNext())
             {
-                String name = (String)commandIterator.next();
-                text = text + name.toString() + ", ";
+                String name = commandIterator.next();
+                text = text + name + ", ";
             }
 
             String list = text.substring(0, text.length() - 2);
@@ -35,10 +35,10 @@ public class HelpCommand extends Command
             if (Minecraft2.bindManager.isEmpty())
                 Minecraft2.commandManager.sendMessage("Key binds are empty! Type " + Minecraft2.prefix + "bind for more info.", false);
 
-            Iterator bindIterator = Minecraft2.bindManager.binds.iterator();
+            Iterator<String> bindIterator = Minecraft2.bindManager.binds.iterator();
             while (bindIterator.hasNext())
             {
-                String bind = (String)bindIterator.next();
+                String bind = bindIterator.next();
                 Minecraft2.commandManager.sendMessage(ChatColor.Primary.code() + "[" + Minecraft2.bindManager.getKeyName(Integer.parseInt(bind.substring(0, bind.indexOf("=")))) + "] " + ChatColor.Secondary.code() + bind.substring(bind.indexOf("=") + 1), false);
             }
         }
@@ -55,11 +55,11 @@ public class HelpCommand extends Command
             if (Minecraft2.aliasManager.isEmpty())
                 Minecraft2.commandManager.sendMessage("Alias list is empty! Type " + Minecraft2.prefix + "alias for more info.", false);
 
-            Iterator aliasIterator = Minecraft2.aliasManager.aliases.keySet().iterator();
+            Iterator<String> aliasIterator = Minecraft2.aliasManager.aliases.keySet().iterator();
             while (aliasIterator.hasNext())
             {
-                String alias = (String)aliasIterator.next();
-                Minecraft2.commandManager.sendMessage("[" + alias.toString() + "] " + ChatColor.Secondary.code() + (String)Minecraft2.aliasManager.aliases.get(alias.toString()), false);
+                String alias = aliasIterator.next();
+                Minecraft2.commandManager.sendMessage("[" + alias + "] " + ChatColor.Secondary.code() + Minecraft2.aliasManager.aliases.get(alias), false);
             }
         }
     }
